@@ -18,8 +18,7 @@ public class DrawableTablesTest {
   private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
   private void assertEveryIdResolvesToItsName(Class<?> table) throws Exception {
-    Field[] fields = table.getFields();
-    for (Field field : fields) {
+    for (Field field : table.getFields()) {
       int id = field.getInt(null);
       assertNotNull(field.getName(), resources.getDrawable(id, null));
       assertEquals(field.getName(), resources.getResourceEntryName(id));
